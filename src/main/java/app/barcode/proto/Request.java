@@ -8,13 +8,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.w0_2;
 public final class Request extends e0_2 implements w0_2 {
     // region instance properties
     private int bitField0_;
-    private DetectionOptions detection_;
+    private Options detection_;
     private ScanConfig config_;
     private Detections detections_;
     // endregion
 
     // region setters
-    public static void setDetection(Request message, DetectionOptions value) {
+    public static void setDetection(Request message, Options value) {
         message.detection_ = value;
         message.bitField0_ |= 1;
     }

@@ -1,0 +1,5 @@
+// Stand-in for the media player's seek map.
+package f1;
+
+public interface A_2 {
+}
