@@ -4,13 +4,13 @@ package M0;
 import android.os.Handler;
 
 public class d_2 {
-    public final ExoMediaDrm b;
+    public final MediaDrmWrapper b;
     public final Handler s;
     public ProvisionRequest y;
     public int errorCode;
     public Exception error;
 
-    public d_2(ExoMediaDrm drm, Handler handler) {
+    public d_2(MediaDrmWrapper drm, Handler handler) {
         b = drm;
         s = handler;
     }

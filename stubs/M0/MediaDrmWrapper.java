@@ -1,6 +1,6 @@
 // Stand-in for the media player's DRM wrapper (only the provision request it gives).
 package M0;
 
-public interface ExoMediaDrm {
+public interface MediaDrmWrapper {
     ProvisionRequest o();
 }
