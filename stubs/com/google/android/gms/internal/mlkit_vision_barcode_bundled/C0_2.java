@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class C0_2 extends I_2<Object> implements k0_2 {
     public static final C0_2 U = new C0_2(new Object[0], 0, false);
@@ -35,10 +36,7 @@ public final class C0_2 extends I_2<Object> implements k0_2 {
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= T) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + T);
-        }
-        return S[index];
+        return S[Objects.checkIndex(index, T)];
     }
 
     @Override

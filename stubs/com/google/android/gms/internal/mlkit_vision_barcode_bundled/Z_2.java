@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class Z_2 extends I_2<Float> implements i0_2 {
     public static final Z_2 U = new Z_2(new float[0], 0, false);
@@ -25,10 +26,7 @@ public final class Z_2 extends I_2<Float> implements i0_2 {
 
     @Override
     public Float get(int index) {
-        if (index < 0 || index >= T) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + T);
-        }
-        return S[index];
+        return S[Objects.checkIndex(index, T)];
     }
 
     @Override
