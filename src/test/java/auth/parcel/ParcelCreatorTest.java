@@ -159,9 +159,11 @@ public class ParcelCreatorTest {
         assertEquals(-1, this.<NamedVersion>read(20).number);
         o(() -> { });
         assertEquals(-1, this.<EventRecord>read(24).ninthValue);
-        // A binder field of size 0 gives null.
-        o(() -> p.writeInt(2));
-        assertNull(this.<BinderResponse>read(26).binder);
+        // A binder field of size 0 gives null, and the next field is read from its header.
+        o(() -> { p.writeInt(2); i(4, 1); });
+        BinderResponse empty = read(26);
+        assertNull(empty.binder);
+        assertTrue(empty.firstFlag);
     }
 
     @Test

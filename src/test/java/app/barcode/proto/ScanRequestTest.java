@@ -53,25 +53,25 @@ public class ScanRequestTest {
     }
 
     @Test
-    public void listsStartAtTenThenDouble() throws Exception {
+    public void firstAddCopiesEmptyListIntoMutableTen() throws Exception {
         Region region = new Region();
         RegionList regions = new RegionList();
-        Region[] added = new Region[11];
-        float[] xs = new float[11];
-        for (int i = 0; i < 11; i++) {
-            Region.addXs(region, xs[i] = i);
-            RegionList.addRegions(regions, added[i] = new Region());
-            if (i == 0) {
-                assertEquals(10, ((Z_2) field(region, "xs_")).S.length);
-                assertEquals(10, ((C0_2) field(regions, "regions_")).S.length);
-            }
-        }
-        Z_2 list = (Z_2) field(region, "xs_");
-        assertEquals(20, list.S.length);
-        assertArrayEquals(xs, Arrays.copyOf(list.S, list.T), 0f);
-        C0_2 regionList = (C0_2) field(regions, "regions_");
-        assertEquals(20, regionList.S.length);
-        assertEquals(Arrays.asList(added), regionList);
+        Region first = new Region();
+        Region second = new Region();
+        Region.addXs(region, 1f);
+        RegionList.addRegions(regions, first);
+        Z_2 xs = (Z_2) field(region, "xs_");
+        C0_2 list = (C0_2) field(regions, "regions_");
+        assertEquals(10, xs.S.length);
+        assertEquals(10, list.S.length);
+        assertEquals(0, Z_2.U.T + C0_2.U.T);
+        // Later adds go into the same mutable list, in order.
+        Region.addXs(region, 2f);
+        RegionList.addRegions(regions, second);
+        assertSame(xs, field(region, "xs_"));
+        assertSame(list, field(regions, "regions_"));
+        assertEquals(Arrays.asList(1f, 2f), xs);
+        assertEquals(Arrays.asList(first, second), list);
     }
 
     @Test
