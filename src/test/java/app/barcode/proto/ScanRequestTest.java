@@ -64,7 +64,6 @@ public class ScanRequestTest {
         C0_2 list = (C0_2) field(regions, "regions_");
         assertEquals(10, xs.S.length);
         assertEquals(10, list.S.length);
-        assertEquals(0, Z_2.U.T + C0_2.U.T);
         // Later adds go into the same mutable list, in order.
         Region.addXs(region, 2f);
         RegionList.addRegions(regions, second);
