@@ -184,7 +184,7 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
         R = type
         // Types without a case of their own get two empty CopyOnWriteArraySets.
         when (type) {
-            2 -> HashSet<Any?>()
+            2 -> S = HashSet<Any?>()
             7 -> {
                 S = D0.w_2()
                 T = K1.b_2()

@@ -105,6 +105,7 @@ class CameraAndHooksTest {
         queue.X(third)
         queue.V(null, false)
         assertEquals(3, third.errorCode)
+        l1_2(2).V(null, false)
     }
 
     @Test
