@@ -54,8 +54,8 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     public final int kind;
 
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -64,68 +64,68 @@ public final class ParcelCreator implements Parcelable.Creator {
      * would throw ArrayStoreException.
      */
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ParcelRecord[i];
+                return new ParcelRecord[size];
             case 1:
-                return new ParcelEntry[i];
+                return new ParcelEntry[size];
             case 2:
-                return new ParcelItem[i];
+                return new ParcelItem[size];
             case 3:
-                return new ParcelSnapshot[i];
+                return new ParcelSnapshot[size];
             case 4:
-                return new RecordBatch[i];
+                return new RecordBatch[size];
             case 5:
-                return new StringListRecord[i];
+                return new StringListRecord[size];
             case 6:
-                return new RecordEntry[i];
+                return new RecordEntry[size];
             case 7:
-                return new RecordPayload[i];
+                return new RecordPayload[size];
             case 8:
-                return new RecordFlags[i];
+                return new RecordFlags[size];
             case 9:
-                return new AccountResult[i];
+                return new AccountResult[size];
             case 10:
-                return new IntentResult[i];
+                return new IntentResult[size];
             case 11:
-                return new IntentResponse[i];
+                return new IntentResponse[size];
             case 12:
-                return new IntentHolder[i];
+                return new IntentHolder[size];
             case 13:
-                return new StateRecord[i];
+                return new StateRecord[size];
             case 14:
-                return new StateEntry[i];
+                return new StateEntry[size];
             case 15:
-                return new StateSnapshot[i];
+                return new StateSnapshot[size];
             case 16:
-                return new ActionResponse[i];
+                return new ActionResponse[size];
             case 17:
-                return new BundleRecord[i];
+                return new BundleRecord[size];
             case 18:
-                return new SignInConfiguration[i];
+                return new SignInConfiguration[size];
             case 19:
-                return new ResultInfo[i];
+                return new ResultInfo[size];
             case 20:
-                return new NamedVersion[i];
+                return new NamedVersion[size];
             case 21:
-                return new Scope[i];
+                return new Scope[size];
             case 22:
-                return new Status[i];
+                return new Status[size];
             case 23:
-                return new EventRecordList[i];
+                return new EventRecordList[size];
             case 24:
-                return new EventRecord[i];
+                return new EventRecord[size];
             case 25:
-                return new AccountRequest[i];
+                return new AccountRequest[size];
             case 26:
-                return new BinderResponse[i];
+                return new BinderResponse[size];
             case 27:
-                return new ServiceConfig[i];
+                return new ServiceConfig[size];
             case 28:
-                return new VersionRecord[i];
+                return new VersionRecord[size];
             default:
-                return new ConnectionExtras[i];
+                return new ConnectionExtras[size];
         }
     }
 
@@ -301,7 +301,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             payloadIndicators.add(4);
                             break;
                         case 5:
-                            payloadIntent = (PendingIntent) ParcelReader.createParcelable(parcel, payloadHeader, PendingIntent.CREATOR);
+                            payloadIntent = ParcelReader.createParcelable(parcel, payloadHeader, PendingIntent.CREATOR);
                             payloadIndicators.add(5);
                             break;
                         case 6:
@@ -369,10 +369,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             accountTexts = ParcelReader.createStringList(parcel, accountHeader);
                             break;
                         case 5:
-                            googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, accountHeader, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = ParcelReader.createParcelable(parcel, accountHeader, GoogleSignInAccount.CREATOR);
                             break;
                         case 6:
-                            accountIntent = (PendingIntent) ParcelReader.createParcelable(parcel, accountHeader, PendingIntent.CREATOR);
+                            accountIntent = ParcelReader.createParcelable(parcel, accountHeader, PendingIntent.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, accountHeader);
@@ -391,7 +391,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) intentResultHeader) != 1) {
                         ParcelReader.skipField(parcel, intentResultHeader);
                     } else {
-                        intentResultIntent = (PendingIntent) ParcelReader.createParcelable(parcel, intentResultHeader, PendingIntent.CREATOR);
+                        intentResultIntent = ParcelReader.createParcelable(parcel, intentResultHeader, PendingIntent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, intentResultEnd);
@@ -404,7 +404,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) intentResponseHeader) != 1) {
                         ParcelReader.skipField(parcel, intentResponseHeader);
                     } else {
-                        intentResponseIntent = (PendingIntent) ParcelReader.createParcelable(parcel, intentResponseHeader, PendingIntent.CREATOR);
+                        intentResponseIntent = ParcelReader.createParcelable(parcel, intentResponseHeader, PendingIntent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, intentResponseEnd);
@@ -417,7 +417,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) intentHolderHeader) != 1) {
                         ParcelReader.skipField(parcel, intentHolderHeader);
                     } else {
-                        intentHolderIntent = (PendingIntent) ParcelReader.createParcelable(parcel, intentHolderHeader, PendingIntent.CREATOR);
+                        intentHolderIntent = ParcelReader.createParcelable(parcel, intentHolderHeader, PendingIntent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, intentHolderEnd);
@@ -442,7 +442,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (responseField == 1) {
                         responseCode = ParcelReader.readInt(parcel, responseHeader);
                     } else if (responseField == 2) {
-                        responseIntent = (PendingIntent) ParcelReader.createParcelable(parcel, responseHeader, PendingIntent.CREATOR);
+                        responseIntent = ParcelReader.createParcelable(parcel, responseHeader, PendingIntent.CREATOR);
                     } else if (responseField == 3) {
                         responseValue = ParcelReader.readInt(parcel, responseHeader);
                     } else if (responseField == 4) {
@@ -498,7 +498,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (configurationField != 5) {
                         ParcelReader.skipField(parcel, configurationHeader);
                     } else {
-                        googleSignInOptions = (GoogleSignInOptions) ParcelReader.createParcelable(parcel, configurationHeader, GoogleSignInOptions.CREATOR);
+                        googleSignInOptions = ParcelReader.createParcelable(parcel, configurationHeader, GoogleSignInOptions.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, configurationEnd);
@@ -517,7 +517,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (resultInfoField == 2) {
                         resultInfoValue = ParcelReader.readInt(parcel, resultInfoHeader);
                     } else if (resultInfoField == 3) {
-                        resultInfoIntent = (PendingIntent) ParcelReader.createParcelable(parcel, resultInfoHeader, PendingIntent.CREATOR);
+                        resultInfoIntent = ParcelReader.createParcelable(parcel, resultInfoHeader, PendingIntent.CREATOR);
                     } else if (resultInfoField != 4) {
                         ParcelReader.skipField(parcel, resultInfoHeader);
                     } else {
@@ -583,7 +583,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (statusField == 2) {
                         statusMessage = ParcelReader.createString(parcel, statusHeader);
                     } else if (statusField == 3) {
-                        statusIntent = (PendingIntent) ParcelReader.createParcelable(parcel, statusHeader, PendingIntent.CREATOR);
+                        statusIntent = ParcelReader.createParcelable(parcel, statusHeader, PendingIntent.CREATOR);
                     } else if (statusField != 4) {
                         ParcelReader.skipField(parcel, statusHeader);
                     } else {
@@ -680,13 +680,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (requestField == 2) {
                         // The platform Account.CREATOR reads field 2. An absent account stays
                         // null.
-                        account = (Account) ParcelReader.createParcelable(parcel, requestHeader, Account.CREATOR);
+                        account = ParcelReader.createParcelable(parcel, requestHeader, Account.CREATOR);
                     } else if (requestField == 3) {
                         requestValue = ParcelReader.readInt(parcel, requestHeader);
                     } else if (requestField != 4) {
                         ParcelReader.skipField(parcel, requestHeader);
                     } else {
-                        requestSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, requestHeader, GoogleSignInAccount.CREATOR);
+                        requestSignInAccount = ParcelReader.createParcelable(parcel, requestHeader, GoogleSignInAccount.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, requestEnd);
@@ -797,7 +797,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (extrasField != 4) {
                         ParcelReader.skipField(parcel, extrasHeader);
                     } else {
-                        extrasDetails = (ConnectionDetails) ParcelReader.createParcelable(parcel, extrasHeader, ConnectionDetails.CREATOR);
+                        extrasDetails = ParcelReader.createParcelable(parcel, extrasHeader, ConnectionDetails.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, extrasEnd);
