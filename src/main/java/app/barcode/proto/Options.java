@@ -28,8 +28,7 @@ public final class Options extends e0_2 implements w0_2 {
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   public final Object m(int method, e0_2 arg) {
-    int i = method - 1;
-    switch (i) {
+    switch (method - 1) {
       case 0:
         return (byte) 1;
 

@@ -31,8 +31,7 @@ public final class RegionList extends e0_2 implements w0_2 {
 
     @Override
     public final Object m(int method, e0_2 arg) {
-        int i = method - 1;
-        switch (i) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
 
