@@ -16,7 +16,6 @@ import dev.fluttercommunity.plus.share.SharePlusPendingIntent
 import java.io.IOException
 import java.lang.reflect.Constructor
 import java.nio.ByteBuffer
-import java.nio.charset.Charset
 import java.util.Arrays
 import java.util.Collections
 import java.util.Date
@@ -71,11 +70,17 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
         }
 
         @JvmStatic
-        fun J(s1: String?, i: Int, i1: Int, i2: Int, i4: Int): HashMap<String, Any?> {
+        fun J(
+            text: String?,
+            selectionBase: Int,
+            selectionExtent: Int,
+            composingBase: Int,
+            composingExtent: Int
+        ): HashMap<String, Any?> {
             val map = HashMap<String, Any?>()
-            map["text"] = s1
-            A0.a_2.o(i, map, "selectionBase", i1, "selectionExtent")
-            A0.a_2.o(i2, map, "composingBase", i4, "composingExtent")
+            map["text"] = text
+            A0.a_2.o(selectionBase, map, "selectionBase", selectionExtent, "selectionExtent")
+            A0.a_2.o(composingBase, map, "composingBase", composingExtent, "composingExtent")
             return map
         }
 
@@ -190,9 +195,8 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                 T = K1.b_2()
             }
             8 -> {
-                val instance = H2.e_2.d
                 S = SparseIntArray()
-                T = instance
+                T = H2.e_2.d
             }
             10 -> S = HashSet<Any?>()
             16 -> {
@@ -391,11 +395,11 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
     fun O(): Int {
         a.a_2.a()
         W4_2.e("The ImageReader is not initialized.", S != null)
-        val mNal = S as C.i0_2
+        val imageReader = S as C.i0_2
         // Both fields are read under the same lock, so the difference comes from one consistent
         // moment.
-        synchronized(mNal.R) {
-            return mNal.U.G() - mNal.S
+        synchronized(imageReader.R) {
+            return imageReader.U.G() - imageReader.S
         }
     }
 
@@ -521,7 +525,7 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
         requests.clear()
         val iterator = snapshot.listIterator(0)
         while (iterator.hasNext()) {
-            val request = iterator.next() as M0.d_2
+            val request = iterator.next()
             request.k(if (cameraClosed) 1 else 3, e)
         }
     }
@@ -582,21 +586,19 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
     }
 
     /**
-     * Key actions other than down (0) and up (1) are answered false at once and never reach the
-     * channel.
+     * Key actions other than down and up are answered false at once and never reach the channel.
      */
     override fun a(event: KeyEvent, responseCallback: A0.u_2) {
-        val isDown = event.action == 0
-        if (!isDown && event.action != 1) {
+        val isDown = event.action == KeyEvent.ACTION_DOWN
+        if (!isDown && event.action != KeyEvent.ACTION_UP) {
             responseCallback.d(false)
             return
         }
         val character = (T as W2.i_2).a(event.unicodeChar)
-        val isUp = !isDown
         val callback = C.E_2(responseCallback, 27)
         val channel = S as io.sentry.android.replay.util.a_2
         val map = HashMap<String, Any>()
-        map["type"] = if (isUp) "keyup" else "keydown"
+        map["type"] = if (isDown) "keydown" else "keyup"
         map["keymap"] = "android"
         map["flags"] = event.flags
         // plainCodePoint ignores modifiers (meta state 0), while codePoint uses the event's
@@ -694,10 +696,10 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
     /**
      * Exceptions thrown by the transform complete the completer with failure instead of escaping.
      */
-    override fun f(o1: Any?) {
+    override fun f(value: Any?) {
         val completer = S as Q.i_2
         try {
-            completer.a((T as r.a_2).apply(o1))
+            completer.a((T as r.a_2).apply(value))
         } catch (t: Throwable) {
             completer.b(t)
         }
@@ -730,8 +732,8 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
     ) {
         try {
             Y(reason.getReason(), category.getCategory(), quantity)
-        } catch (e1: Throwable) {
-            (T as D1_2).getLogger().p(n1_2.ERROR, e1, "Unable to record lost event.")
+        } catch (e: Throwable) {
+            (T as D1_2).getLogger().p(n1_2.ERROR, e, "Unable to record lost event.")
         }
     }
 
@@ -759,7 +761,7 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
             if (m1.ClientReport == itemType) {
                 try {
                     Z(item.c(options.getSerializer()))
-                } catch (e1: Exception) {
+                } catch (e: Exception) {
                     options.getLogger()
                         .l(n1_2.ERROR, "Unable to restore counts from previous client report.")
                 }
@@ -777,9 +779,9 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                 }
                 Y(reason.getReason(), category.getCategory(), 1L)
             }
-        } catch (e1: Throwable) {
+        } catch (e: Throwable) {
             options.getLogger()
-                .p(n1_2.ERROR, e1, "Unable to record lost envelope item.")
+                .p(n1_2.ERROR, e, "Unable to record lost envelope item.")
         }
     }
 
@@ -1047,8 +1049,7 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                 }
                 definedStyles.addAll(styles)
             } else if (blockType == 3) {
-                val charset: Charset = n3.f_2.c
-                val firstLine = webvttData.i(charset)
+                val firstLine = webvttData.i(n3.f_2.c)
                 var cue: K1.d_2? = null
                 if (firstLine != null) {
                     val cueHeaderPattern: Pattern = K1.i_2.a
@@ -1057,7 +1058,7 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                         cue = K1.i_2.d(null, matcher, webvttData, definedStyles)
                     } else {
                         // The first line may be a cue identifier followed by the timing line
-                        val secondLine = webvttData.i(charset)
+                        val secondLine = webvttData.i(n3.f_2.c)
                         if (secondLine != null) {
                             val timingMatcher: Matcher = cueHeaderPattern.matcher(secondLine)
                             if (timingMatcher.matches()) {
@@ -1107,8 +1108,7 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                     manager.R = result
                 } else {
                     // A callback still waiting from an earlier call is answered before being replaced
-                    val prevResult: k4.p_2? = manager.R
-                    prevResult?.a("dev.fluttercommunity.plus/share/unavailable")
+                    manager.R?.a("dev.fluttercommunity.plus/share/unavailable")
                     SharePlusPendingIntent.a = ""
                     idle.set(false)
                     manager.R = result
@@ -1119,9 +1119,8 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                         val share = S as D.c_2
                         when (method) {
                             "share" -> {
-                                val text = call.a("text")
                                 share.o(
-                                    text as String,
+                                    call.a("text") as String,
                                     call.a("subject") as String?
                                 )
                                 // Successful shares return without replying here, because the
@@ -1129,8 +1128,7 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                                 return
                             }
                             "shareUri" -> {
-                                val uri = call.a("uri")
-                                share.o(uri as String, null)
+                                share.o(call.a("uri") as String, null)
                                 return
                             }
                             "shareFiles" -> {
@@ -1160,7 +1158,7 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                 // Without a keyboard source, the last cached state in S is returned. Before any
                 // refresh that is the empty map from the constructor.
                 if (keyboardManager.S == null) {
-                    (result as j4.o_2).a(S as Map<*, *>?)
+                    result.a(S)
                 } else {
                     if ("getKeyboardState" != call.a) {
                         (result as j4.o_2).c()
@@ -1169,29 +1167,29 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
                             // The state is replaced with a read-only copy, so the reply can't
                             // change the source map.
                             S = Collections.unmodifiableMap(
-                                ((keyboardManager.S as G2.k).S as Array<a4.E_2>)[0].let { it as a4.D_2 }.S
+                                (((keyboardManager.S as G2.k).S as Array<a4.E_2>)[0] as a4.D_2).S
                             )
-                        } catch (e1: IllegalStateException) {
-                            (result as j4.o_2).b(null, "error", e1.message)
+                        } catch (e: IllegalStateException) {
+                            (result as j4.o_2).b(null, "error", e.message)
                         }
-                        (result as j4.o_2).a(S as Map<*, *>?)
+                        result.a(S)
                     }
                 }
             }
         }
     }
 
-    override fun p(level: n1_2, e1: Throwable?, msg: String, vararg args: Any?) {
+    override fun p(level: n1_2, throwable: Throwable?, msg: String, vararg args: Any?) {
         val logger = T as ILogger?
         if (logger != null && o(level)) {
-            logger.p(level, e1, msg, *args)
+            logger.p(level, throwable, msg, *args)
         }
     }
 
-    override fun q(windowIndex: Int, mediaPeriodId: X0.A_2?, e1: Exception) {
+    override fun q(windowIndex: Int, mediaPeriodId: X0.A_2?, error: Exception) {
         val pair = Q(windowIndex, mediaPeriodId)
         if (pair != null) {
-            ((T as H0.h0_2).i as D0.A_2).c(H0.W_2(this, pair, e1, 1))
+            ((T as H0.h0_2).i as D0.A_2).c(H0.W_2(this, pair, error, 1))
         }
     }
 
@@ -1206,10 +1204,10 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
         return 1
     }
 
-    override fun t(level: n1_2, msg: String, e1: Throwable?) {
+    override fun t(level: n1_2, msg: String, throwable: Throwable?) {
         val logger = T as ILogger?
         if (logger != null && o(level)) {
-            logger.t(level, msg, e1)
+            logger.t(level, msg, throwable)
         }
     }
 
@@ -1223,12 +1221,12 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
         val storage = S as io.sentry.android.replay.util.a_2
         val list: MutableList<io.sentry.clientreport.e_2> = ArrayList()
         for ((key, value) in ((storage.S as io.sentry.util.c_2).a() as Map<Any?, Any?>)) {
-            val andSet: Long = (value as AtomicLong).getAndSet(0L)
-            if (andSet > 0L) {
+            val count: Long = (value as AtomicLong).getAndSet(0L)
+            if (count > 0L) {
                 list.add(
                     io.sentry.clientreport.e_2(
                         (key as io.sentry.clientreport.c_2).a,
-                        key.b, andSet
+                        key.b, count
                     )
                 )
             }
@@ -1258,8 +1256,8 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
     override fun v(uri: Uri, input: F0.j_2): Any? {
         // The manifest is narrowed to the stream keys only when a non-empty list was given.
         val manifest = (S as b1.o_2<*>).v(uri, input) as S0.a_2
-        val streamKeys = T as List<Nothing>?
-        return if (streamKeys != null && !streamKeys.isEmpty()) manifest.a(streamKeys) as S0.a_2 else manifest
+        val streamKeys = T as List<*>?
+        return if (streamKeys != null && !streamKeys.isEmpty()) manifest.a(streamKeys) else manifest
     }
 
     override fun w(
@@ -1267,12 +1265,12 @@ class l1_2 : G.c_2<Any?>, X0.E_2, M0.m_2, i3.b_2, C1.l_2, b1.o_2<Any?>, f1.q_2, 
         mediaPeriodId: X0.A_2?,
         loadEventInfo: X0.s_2,
         mediaLoadData: U0.g_2,
-        e1: IOException,
+        error: IOException,
         canceled: Boolean
     ) {
         val pair = Q(windowIndex, mediaPeriodId)
         if (pair != null) {
-            ((T as H0.h0_2).i as D0.A_2).c(H0.d0_2(this, pair, loadEventInfo, mediaLoadData, e1, canceled, 0))
+            ((T as H0.h0_2).i as D0.A_2).c(H0.d0_2(this, pair, loadEventInfo, mediaLoadData, error, canceled, 0))
         }
     }
 
