@@ -4,7 +4,7 @@ package G2;
 public final class k {
     public final Object S;
 
-    public k(Object s) {
-        S = s;
+    public k(Object value) {
+        S = value;
     }
 }

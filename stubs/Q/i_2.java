@@ -5,8 +5,8 @@ public final class i_2 {
     public Object value;
     public Throwable error;
 
-    public void a(Object v) {
-        value = v;
+    public void a(Object value) {
+        this.value = value;
     }
 
     public void b(Throwable t) {
