@@ -23,49 +23,49 @@ import state.StateSnapshot;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
-    private final Parcel p = Parcel.obtain();
+    private final Parcel parcel = Parcel.obtain();
 
     // A field whose size follows its header (high bits all ones); id 0x4F45 heads an object.
-    private void f(int id, Runnable body) {
-        p.writeInt(0xFFFF0000 | id);
-        p.writeInt(0);
-        int start = p.dataPosition();
+    private void field(int id, Runnable body) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
         body.run();
-        int end = p.dataPosition();
-        p.setDataPosition(start - 4);
-        p.writeInt(end - start);
-        p.setDataPosition(end);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
     }
 
-    private void o(Runnable body) { f(0x4F45, body); }
-    private void nest(int id, Runnable body) { f(id, () -> o(body)); }
-    private void one(int id, Runnable body) { f(id, () -> { p.writeInt(1); p.writeInt(1); o(body); }); }
-    private void i(int id, int v) { p.writeInt(4 << 16 | id); p.writeInt(v); }
-    private void l(int id, long v) { p.writeInt(8 << 16 | id); p.writeLong(v); }
-    private void s(int id, String v) { f(id, () -> p.writeString(v)); }
+    private void object(Runnable body) { field(0x4F45, body); }
+    private void nest(int id, Runnable body) { field(id, () -> object(body)); }
+    private void listOfOne(int id, Runnable body) { field(id, () -> { parcel.writeInt(1); parcel.writeInt(1); object(body); }); }
+    private void intField(int id, int value) { parcel.writeInt(4 << 16 | id); parcel.writeInt(value); }
+    private void longField(int id, long value) { parcel.writeInt(8 << 16 | id); parcel.writeLong(value); }
+    private void stringField(int id, String value) { field(id, () -> parcel.writeString(value)); }
 
     private <T> T read(int kind) {
-        p.setDataPosition(0);
+        parcel.setDataPosition(0);
         try {
-            return (T) new ParcelCreator(kind).createFromParcel(p);
+            return (T) new ParcelCreator(kind).createFromParcel(parcel);
         } finally {
-            p.setDataSize(0);
+            parcel.setDataSize(0);
         }
     }
 
     @Test
     public void recordsReadNestedWhole() {
-        o(() -> {
-            i(3, 30);
-            one(2, () -> {
-                i(1, 6);
+        object(() -> {
+            intField(3, 30);
+            listOfOne(2, () -> {
+                intField(1, 6);
                 nest(2, () -> {
-                    i(1, 7); f(4, () -> p.writeByteArray(new byte[] {9}));
-                    nest(6, () -> { i(1, 8); i(2, 1); l(3, 80); i(4, 1); });
+                    intField(1, 7); field(4, () -> parcel.writeByteArray(new byte[] {9}));
+                    nest(6, () -> { intField(1, 8); intField(2, 1); longField(3, 80); intField(4, 1); });
                 });
             });
-            nest(4, () -> { i(1, 5); f(6, () -> p.writeStringList(List.of("x"))); });
-            i(1, 4);
+            nest(4, () -> { intField(1, 5); field(6, () -> parcel.writeStringList(List.of("x"))); });
+            intField(1, 4);
         });
         RecordBatch b = read(4);
         RecordEntry e = b.entries.get(0);
@@ -79,20 +79,20 @@ public class ParcelCreatorTest {
     @Test
     public void signInKindsRead() throws Exception {
         PendingIntent pi = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("go"), PendingIntent.FLAG_IMMUTABLE);
-        o(() -> { s(3, "c"); f(4, () -> p.writeStringList(List.of("s"))); f(5, () -> { p.writeString("me"); p.writeString("unread"); }); f(6, () -> pi.writeToParcel(p, 0)); });
+        object(() -> { stringField(3, "c"); field(4, () -> parcel.writeStringList(List.of("s"))); field(5, () -> { parcel.writeString("me"); parcel.writeString("unread"); }); field(6, () -> pi.writeToParcel(parcel, 0)); });
         AccountResult a = read(9);
         assertEquals(List.of("c", "s", "me", pi), List.of(a.thirdText, a.texts.get(0), a.signInAccount.accountName, a.intent));
         for (int k = 10; k <= 12; k++) {
-            o(() -> f(1, () -> pi.writeToParcel(p, 0)));
+            object(() -> field(1, () -> pi.writeToParcel(parcel, 0)));
             Object r = read(k);
             assertEquals(pi, r.getClass().getField("intent").get(r));
         }
         // Kind 18 reads ids 2 and 5 only.
-        o(() -> { s(1, "no"); s(2, "pkg"); f(5, () -> p.writeString("opt")); });
+        object(() -> { stringField(1, "no"); stringField(2, "pkg"); field(5, () -> parcel.writeString("opt")); });
         SignInConfiguration c = read(18);
-        o(() -> { s(2, "email"); i(1, 1); });
+        object(() -> { stringField(2, "email"); intField(1, 1); });
         Scope sc = read(21);
-        o(() -> { i(1, 8); nest(4, () -> { i(1, 2); s(4, "info"); }); });
+        object(() -> { intField(1, 8); nest(4, () -> { intField(1, 2); stringField(4, "info"); }); });
         Status st = read(22);
         assertEquals(List.of("pkg", "opt", 1, "email", 8, 2, "info"),
                 List.of(c.name, c.options.accountName, sc.code, sc.scope, st.code, st.resultInfo.code, st.resultInfo.text));
@@ -100,18 +100,18 @@ public class ParcelCreatorTest {
 
     @Test
     public void serviceKindsRead() {
-        o(() -> one(2, () -> { l(4, 40); i(9, 9); }));
+        object(() -> listOfOne(2, () -> { longField(4, 40); intField(9, 9); }));
         EventRecord ev = this.<EventRecordList>read(23).items.get(0);
-        o(() -> { i(3, 3); f(2, () -> new Account("n", "t").writeToParcel(p, 0)); });
+        object(() -> { intField(3, 3); field(2, () -> new Account("n", "t").writeToParcel(parcel, 0)); });
         AccountRequest ar = read(25);
         assertEquals(List.of(40L, 9, 3, "n"), List.of(ev.firstNumber, ev.ninthValue, ar.value, ar.account.name));
         Binder binder = new Binder();
-        o(() -> { f(2, () -> p.writeStrongBinder(binder)); nest(3, () -> i(1, 6)); i(4, 1); i(1, 1); });
+        object(() -> { field(2, () -> parcel.writeStrongBinder(binder)); nest(3, () -> intField(1, 6)); intField(4, 1); intField(1, 1); });
         BinderResponse br = read(26);
         assertEquals(List.of(1, binder, 6, true, false), List.of(br.code, br.binder, br.resultInfo.code, br.firstFlag, br.secondFlag));
         Bundle bundle = new Bundle();
         bundle.putString("k", "v");
-        o(() -> { f(1, () -> p.writeBundle(bundle)); one(2, () -> { s(1, "v"); l(3, 30); }); i(3, 3); nest(4, () -> nest(1, () -> { i(5, 5); i(3, 1); i(1, 27); })); });
+        object(() -> { field(1, () -> parcel.writeBundle(bundle)); listOfOne(2, () -> { stringField(1, "v"); longField(3, 30); }); intField(3, 3); nest(4, () -> nest(1, () -> { intField(5, 5); intField(3, 1); intField(1, 27); })); });
         ConnectionExtras x = read(-1);
         ServiceConfig sc = x.details.config;
         assertEquals(List.of("v", "v", 30L, 3, 27, false, true, 0, 5), List.of(x.extras.getString("k"), x.versions[0].name, x.versions[0].number, x.code,
@@ -121,19 +121,19 @@ public class ParcelCreatorTest {
     @Test
     public void otherKindsRead() throws Exception {
         for (int k : new int[] {0, 1, 2, 13, 14}) {
-            p.writeString("n");
-            p.writeString("v");
+            parcel.writeString("n");
+            parcel.writeString("v");
             Object r = read(k);
             assertEquals("v", r.getClass().getField("value").get(r));
         }
-        Runnable snapshot = () -> { p.writeInt(1); p.writeInt(1); p.writeString("n"); p.writeString("v"); };
+        Runnable snapshot = () -> { parcel.writeInt(1); parcel.writeInt(1); parcel.writeString("n"); parcel.writeString("v"); };
         snapshot.run();
         assertEquals("n", this.<ParcelSnapshot>read(3).entries.get(0).name);
         snapshot.run();
         assertEquals("v", this.<StateSnapshot>read(15).entries.get(0).value);
-        o(() -> { f(5, () -> p.writeByteArray(new byte[] {5})); i(1000, 7); i(1, 1); i(3, 3); });
+        object(() -> { field(5, () -> parcel.writeByteArray(new byte[] {5})); intField(1000, 7); intField(1, 1); intField(3, 3); });
         ActionResponse ac = read(16);
-        o(() -> { i(2, 2); i(1, 1); });
+        object(() -> { intField(2, 2); intField(1, 1); });
         BundleRecord br = read(17);
         assertEquals(List.of(7, 1, 3, (byte) 5, 1, 2), List.of(ac.version, ac.code, ac.value, ac.bytes[0], br.code, br.value));
     }
@@ -142,7 +142,7 @@ public class ParcelCreatorTest {
     public void arraysMatchEveryKind() {
         // Each kind reads an empty object (self-reading kinds: an empty parcel).
         for (int k = -3; k <= 31; k++) {
-            if (k < 0 || k > 3 && (k < 13 || k > 15)) o(() -> { });
+            if (k < 0 || k > 3 && (k < 13 || k > 15)) object(() -> { });
             Class<?> type = new ParcelCreator(k).newArray(2).getClass().getComponentType();
             assertEquals(read(k).getClass(), type);
             if (k < 0 || k > 28) assertEquals(ConnectionExtras.class, type);
@@ -152,15 +152,15 @@ public class ParcelCreatorTest {
     @Test
     public void fieldRules() {
         // Kind 28 reads id 1 only, skipping unknown ids; a repeated id keeps the last value.
-        o(() -> { i(2, 5); i(1, 1); s(9, "no"); i(1, 2); });
+        object(() -> { intField(2, 5); intField(1, 1); stringField(9, "no"); intField(1, 2); });
         assertEquals(2, this.<VersionRecord>read(28).code);
         // Absent NamedVersion field 3 and EventRecord field 9 give -1.
-        o(() -> { });
+        object(() -> { });
         assertEquals(-1, this.<NamedVersion>read(20).number);
-        o(() -> { });
+        object(() -> { });
         assertEquals(-1, this.<EventRecord>read(24).ninthValue);
         // A binder field of size 0 gives null, and the next field is read from its header.
-        o(() -> { p.writeInt(2); i(4, 1); });
+        object(() -> { parcel.writeInt(2); intField(4, 1); });
         BinderResponse empty = read(26);
         assertNull(empty.binder);
         assertTrue(empty.firstFlag);
@@ -169,9 +169,9 @@ public class ParcelCreatorTest {
     @Test
     public void fieldPastObjectEndThrows() {
         for (int k : new int[] {4, 6, 7, 8, 28}) {
-            p.writeInt(0xFFFF4F45);
-            p.writeInt(4);
-            i(1, 5);
+            parcel.writeInt(0xFFFF4F45);
+            parcel.writeInt(4);
+            intField(1, 5);
             String m = assertThrows(ParcelOverreadException.class, () -> read(k)).getMessage();
             assertTrue(m, m.startsWith("Overread allowed size end=12"));
         }
