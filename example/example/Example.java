@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import records.RecordBatch;
 
 /**
- * Does the host's part, with Robolectric as Android: drives one job of each part on input of its
- * own and prints what comes back. Run with `mvn -B -q test -Pexample`.
+ * Does the host's part, with Robolectric as Android: builds a scan request and an event, reads a
+ * parcel and parses a WebVTT document, and prints what comes back. Run with `mvn -B -q test -Pexample`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
